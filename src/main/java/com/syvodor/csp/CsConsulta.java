@@ -191,7 +191,7 @@ public class CsConsulta extends IntentService {
 			if (tipo.equals("nuevo_reg")) {
 				
 				String enviacad = URLSERVER+recibe_php+"?ac=n&u="+intent.getExtras().getString("iduser")+
-						"&i="+intent.getExtras().getString("idioma")+"&p="+intent.getExtras().getString("pais");
+						"&i="+intent.getExtras().getString("idioma")+"&p="+intent.getExtras().getString("pais").replace(" ", "%20");
 				String cadena = DownloadText(enviacad);
 				
 				Intent broadcastIntent = new Intent();
