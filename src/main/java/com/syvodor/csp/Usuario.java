@@ -106,6 +106,20 @@ private BroadcastReceiver intentReceiver = new BroadcastReceiver() { //declaramo
 	    		   int longcad = respa.length;
 	    		   txtRetgan.setText(getApplication().getResources().getString(R.string.retosgan) + ": " + respa[longcad-2]);
 	    		   txtRetper.setText(getApplication().getResources().getString(R.string.retosper) + ": " + respa[longcad-1]);
+	    		   // Each field between the avatar and the won count is a photo: file;city;country;shown;guessed;votes
+	    		   for (int i = 3; i < longcad-2; i++) {
+	    			   String foto [] = respa[i].split(";");
+	    			   Intent miintent=new Intent(getBaseContext(),CsConsulta.class);
+	    			   miintent.putExtra("tipo","petic_foto");
+	    			   miintent.putExtra("server", prefs.getString("server", ""));
+	    			   miintent.putExtra("archivo", foto[0]);
+	    			   miintent.putExtra("ciudad", foto[1]);
+	    			   miintent.putExtra("pais", foto[2]);
+	    			   miintent.putExtra("total", foto[3]);
+	    			   miintent.putExtra("aciertos", foto[4]);
+	    			   miintent.putExtra("votos", foto[5]);
+	    			   startService(miintent);
+	    		   }
 	    	   }
 	    	 }
 	    	   
@@ -116,8 +130,7 @@ private BroadcastReceiver intentReceiver = new BroadcastReceiver() { //declaramo
    
    
 /**
- * Handles PETICION_FOTO, which is also in intentReceiver's filter; this receiver is never
- * registered in the code shown.
+ * Handles PETICION_FOTO, which is also in intentReceiver's filter.
  */
 private BroadcastReceiver intentReceiver2 = new BroadcastReceiver() { //declaramos el broadcast
 	 
@@ -262,6 +275,8 @@ private BroadcastReceiver intentReceiver2 = new BroadcastReceiver() { //declaram
         // PETICION_FOTO is in this filter, but intentReceiver does nothing for that action.
         intentFilter.addAction("PETICION_FOTO"); //le indicamos que accion va a obtener a traves de un broadcast
         registerReceiver(intentReceiver, intentFilter); // registramos broadcast y intentfilter
+        intentFilter2 = new IntentFilter("PETICION_FOTO");
+        registerReceiver(intentReceiver2, intentFilter2);
         
      Intent miintent=new Intent(getBaseContext(),CsConsulta.class);
      miintent.putExtra("tipo","petic_user");
