@@ -10741,7 +10741,7 @@ public String[] getMunicipios24() {
 					"Lobo hombre en París;La Unión","Princesa;Joaquín Sabina","Sin tí no soy nada;Amaral","Vivir así es morir de amor;Camilo Sesto","Aviones Plateados;El Último de la Fila","Al alba;Luis Eduardo Aute",
 					"Eloise;Tino Casal","Pasa la vida;Pata Negra","Nuevo Harlem;Lagartija Nick","Tengo un trato;Mala Rodríguez","Selector de frecuencias;Aviador Dro","Querida Milagros;El Último de la Fila",
 					"Resistiré;Barón Rojo","Devil came to me;Dover","Sé de un lugar;Triana","Y nos dieron las diez;Joaquín Sabina","Volando Voy;Kiko Veneno","Y sin embargo;Joaquín Sabina","Tiempos nuevos, tiempos salvajes;Ilegales",
-					"Pongamos que hablo de Madrid;Joaquín Sabina","Al calor del amor en un bar;Gabiente Galigari","María la Portuguesa;Carlos Cano","Agradecido;Rosendo","Eres tú;Mocedades","Mueve Tus Caderas;Burning","Camino Soria;Gabiente Galigari",
+					"Pongamos que hablo de Madrid;Joaquín Sabina","Al calor del amor en un bar;Gabinete Galigari","María la Portuguesa;Carlos Cano","Agradecido;Rosendo","Eres tú;Mocedades","Mueve Tus Caderas;Burning","Camino Soria;Gabinete Galigari",
 					"Jesuscristo García;Extremoduro","Pájaros de Barro;Manolo García","Dame Veneno;Los Chunguitos","Bailaré sobre tu tumba;Siniestro Total","Cien Gaviotas;Duncan Dhu","Aquí no hay playa;The Refrescos","Bolleré;Raimundo Amador"};
 			// Song questions draw from their own list; the question is the song title and the
 			// correct answer is its performer.
@@ -10781,7 +10781,7 @@ public String[] getMunicipios24() {
 		String[] fotos = { "Barcelona;Barcelona.jpg;86","Benidorm;Benidorm.jpg;90","Burgos;Burgos.jpg;64","Cáceres;Caceres.jpg;56","Castillo de la Mota;Castillo_de_la_Mota.jpg;70",
 											 "Morella;castillo_morella.jpg;41","Chinchilla;Chinchilla.jpg;54","Ciudad Rodrigo;Ciudad_Rodrigo.jpg;54","Cuenca;Cuenca.jpg;76","Estepona;Estepona.jpg;68",
 											 "Granada;Granada.jpg;91","Guernica;Guernica.jpg;45","Leon;leon.jpg;73","Madrid;Madrid3.jpg;82","Madrid;madrid2.jpg;94","Palma de Mallorca;mallorca.jpg;72",
-											 "Manzanares;Manzanares.jpg;34","Merida;Merida.jpg;74","Mijas;Mijas_pueblo.jpg;71","Mojacar;Mojacar.jpg;59","Murcia;murcia2.jpg;47","Nerja;Nerja.jpg;75",
+											 "Manzanares;Manzanares.jpg;34","Mérida;Merida.jpg;74","Mijas;Mijas_pueblo.jpg;71","Mojacar;Mojacar.jpg;59","Murcia;murcia2.jpg;47","Nerja;Nerja.jpg;75",
 											 "Orihuela;Orihuela.jpg;39","Oropesa;Oropesa.jpg;38","Plasencia;Plasencia.jpg;56","Puerto Banús;Puerto_Banus.jpg;89","Ronda;Ronda.jpg;57",
 											 "Salamanca;Salamanca.jpg;82","San Sebastian;san_sebastian.jpg;76","Santa Pola;Santa_Pola.jpg;63","Santander;santander.jpg;68",
 											 "Santiago de Compostela;Santiago_de_Compostela.jpg;73","Segovia;segovia.jpg;92","Teruel;Teruel.jpg;54","Toledo;Toledo.jpg;69","Tordesillas;Tordesillas.jpg;51","Trujillo;Trujillo.jpg;58",
@@ -10800,7 +10800,7 @@ public String[] getMunicipios24() {
 		if(vfacil) {
 			String[] fotosf = { "Barcelona;Barcelona.jpg;86","Burgos;Burgos.jpg;64","Cáceres;Caceres.jpg;56","Castillo de la Mota;Castillo_de_la_Mota.jpg;70",
                           "Cuenca;Cuenca.jpg;76","Granada;Granada.jpg;91","Leon;leon.jpg;73","Madrid;Madrid3.jpg;82","Madrid;madrid2.jpg;94","Palma de Mallorca;mallorca.jpg;72",
-                          "Merida;Merida.jpg;74","Mijas;Mijas_pueblo.jpg;71",
+                          "Mérida;Merida.jpg;74","Mijas;Mijas_pueblo.jpg;71",
                           "Murcia;murcia2.jpg;47","Nerja;Nerja.jpg;75","Oropesa;Oropesa.jpg;38","Plasencia;Plasencia.jpg;56","Ronda;Ronda.jpg;57","Salamanca;Salamanca.jpg;82","San Sebastian;san_sebastian.jpg;76",
                           "Santander;santander.jpg;68","Santiago de Compostela;Santiago_de_Compostela.jpg;73","Segovia;segovia.jpg;92",
                           "Teruel;Teruel.jpg;54","Toledo;Toledo.jpg;69","Trujillo;Trujillo.jpg;58","Zamora;Zamora.jpg;61","Ávila;avila.jpg;80","Cangas de Onis;CangasOnis.jpg;69",
