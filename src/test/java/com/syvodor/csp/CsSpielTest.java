@@ -38,14 +38,14 @@ public class CsSpielTest {
 		return Sistema.lanzar(CsSpiel.class, new Intent());
 	}
 
-	private static Button boton(CsSpiel s, boolean bueno) {
+	static Button boton(CsSpiel s, boolean bueno) {
 		for (Button b : new Button[] {s.resp1, s.resp2, s.resp3, s.resp4})
 			if (b.getText().toString().equals(s.actualcorrecta) == bueno) return b;
 		throw new AssertionError("ninguna respuesta " + bueno);
 	}
 
 	/** Presses an answer and lets its pulse end, which shows the next question. */
-	private static void responde(CsSpiel s, boolean bueno) {
+	static void responde(CsSpiel s, boolean bueno) {
 		boton(s, bueno).performClick();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 		Sistema.atender();

@@ -145,6 +145,53 @@ public class RetarTest {
 		assertEquals("2", partida.getStringExtra("tiporeto"));
 	}
 
+	private int jugarHastaPerder(CsSpiel partida, boolean acertarUna) {
+		if (acertarUna) CsSpielTest.responde(partida, true);
+		while (!partida.isFinishing()) CsSpielTest.responde(partida, false);
+		return partida.puntos;
+	}
+
+	@Test
+	public void ambosJueganElRetoYLasListasMuestranElResultado() throws Exception {
+		Retar retar = retar(new Intent().putExtra("user", otro));
+		retar.btnreto3.performClick();
+		retar.btnRetar.performClick();
+		Sistema.atender();
+		CsSpiel partida = (CsSpiel) Sistema.siguiente();
+		assertEquals(3, partida.limitefallos);
+		int mios = jugarHastaPerder(partida, true);
+		Result resultado = (Result) Sistema.siguiente();
+		resultado.btnEnviarptos.performClick();
+		assertEquals(Retar.class.getName(), siguienteActividad().getComponent().getClassName());
+		String[] reto = servidor("ac=q3&u=" + otro).split(";");
+		assertEquals(String.valueOf(mios), reto[4]);
+		assertEquals("terminado", reto[8]);
+
+		prefs.edit().putString("iduser", otro).commit();
+		Retar suyo = retar(new Intent());
+		suyo.llRetos.getChildAt(0).performClick();
+		assertEquals(0, jugarHastaPerder((CsSpiel) Sistema.siguiente(), false));
+		Sistema.siguiente();
+
+		assertEquals("", servidor("ac=q4&u=" + otro));
+		suyo = retar(new Intent());
+		assertTrue(textos(suyo.llRetos).endsWith(mios + "|" + suyo.getString(R.string.tuspuntos) + "|0|"));
+		String[] perfil = servidor("ac=82&idu=" + otro).split("%%");
+		assertEquals("1", perfil[perfil.length - 1]);
+	}
+
+	@Test
+	public void unRetoDeTipoUnoAcabaALasDiezPreguntas() throws IOException {
+		String id = servidor("ac=q&u1=" + yo + "&u2=" + otro + "&t=1&a=defecto");
+		CsSpiel partida = Sistema.lanzar(CsSpiel.class, new Intent()
+				.putExtra("creareto", yo).putExtra("idreto", id).putExtra("tiporeto", "1"));
+		int respondidas = 0;
+		for (; respondidas < 20 && !partida.isFinishing(); respondidas++)
+			CsSpielTest.responde(partida, true);
+		assertEquals(10, respondidas);
+		assertEquals(0, partida.fallos);
+	}
+
 	@Test
 	public void losUltimosRetosDeTodosAbrenPerfilesYVuelvenARetar() throws Exception {
 		servidor("ac=q&u1=" + yo + "&u2=" + otro + "&t=3&a=defecto");
