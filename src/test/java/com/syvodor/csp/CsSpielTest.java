@@ -133,7 +133,7 @@ public class CsSpielTest {
 		for (int d = 0; d < 3; d++) {
 			PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
 					.putString("dificultad", dificultades[d]).putString("server", "http://www.csp-server.example/ce/").commit();
-			CsSpiel s = Robolectric.buildActivity(CsSpiel.class, new Intent()).setup().get();
+			CsSpiel s = Sistema.abrir(CsSpiel.class, new Intent());
 			assertEquals(limites[d], s.limitefallos);
 			assertEquals(tiempos[d], s.tiempomax);
 			Object imagen = null;

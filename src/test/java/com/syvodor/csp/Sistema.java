@@ -3,13 +3,18 @@ package com.syvodor.csp;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Does the phone's part that Robolectric leaves out: opens the screens that the app starts, runs
@@ -20,11 +25,40 @@ final class Sistema {
 	private Sistema() {
 	}
 
+	/** Screens still open, and the test (its application) that opened them. */
+	private static final List<ActivityController<?>> abiertas = new ArrayList<>();
+	private static Application de;
+
 	static <T extends Activity> T lanzar(Class<T> clase, Intent intent) {
-		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-		T actividad = Robolectric.buildActivity(clase, intent).setup().get();
+		T actividad = abrir(clase, intent);
 		atender();
 		return actividad;
+	}
+
+	/** Opens a screen and leaves the services it starts waiting. */
+	static <T extends Activity> T abrir(Class<T> clase, Intent intent) {
+		cerrarLasDeOtraPrueba();
+		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+		ActivityController<T> pantalla = Robolectric.buildActivity(clase, intent).setup();
+		abiertas.add(pantalla);
+		return pantalla.get();
+	}
+
+	/**
+	 * A new test is a fresh phone: the screens an earlier test left open are destroyed, so that
+	 * their timers (CsSpiel's java.util.Timer) stop posting to the main looper that all tests share.
+	 */
+	private static void cerrarLasDeOtraPrueba() {
+		if (de == RuntimeEnvironment.getApplication()) return;
+		for (ActivityController<?> pantalla : abiertas) {
+			try {
+				pantalla.pause().stop().destroy();
+			} catch (RuntimeException yaCerrada) {
+				// its environment is gone with its test
+			}
+		}
+		abiertas.clear();
+		de = RuntimeEnvironment.getApplication();
 	}
 
 	/** Opens the screen that the app asked for last, as the system would. */
