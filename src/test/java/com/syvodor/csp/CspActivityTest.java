@@ -54,7 +54,7 @@ public class CspActivityTest {
 	@Test
 	public void laPrimeraVezRegistraAlJugadorYGuardaLaClaveDelServidor() throws Exception {
 		lanzar();
-		assertTrue(RetarTest.servidor("ac=82&idu=" + prefs().getString("iduser", "")).contains("%%United States%%"));
+		assertTrue(UsuarioTest.pide("ac=82&idu=" + prefs().getString("iduser", "")).contains("%%United States%%"));
 
 		assertTrue(prefs().getString("iduser", "").matches("\\d+"));
 		assertEquals("normal", prefs().getString("dificultad", ""));

@@ -12,9 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.net.URL;
-import java.util.Scanner;
-
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = NewfotoTest.Camara.class)
 public class ModsTest {
@@ -50,7 +47,7 @@ public class ModsTest {
 		Sistema.atender();
 		assertEquals("-", abrirMods("-").modpais.getText().toString());
 
-		String perfil = new Scanner(new URL(mods.prefs.getString("server", "") + "recibe_cache3.php?ac=82&idu=" + autor).openStream()).nextLine();
+		String perfil = UsuarioTest.pide("ac=82&idu=" + autor);
 		assertTrue(perfil.contains(buena));
 		assertFalse(perfil.contains(mala));
 	}

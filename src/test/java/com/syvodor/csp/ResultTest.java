@@ -9,10 +9,6 @@ import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.view.View;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,9 +46,7 @@ public class ResultTest {
 		Sistema.atender();
 		assertEquals(r.getString(R.string.ptosenv), ShadowToast.getTextOfLatestToast());
 		assertEquals(CspActivity.class.getName(), siguiente().getComponent().getClassName());
-		try (InputStream perfil = new URL(SERVIDOR + "recibe_cache3.php?ac=82&idu=" + idu).openStream()) {
-			assertTrue(new String(perfil.readAllBytes(), StandardCharsets.UTF_8).startsWith("37%%"));
-		}
+		assertTrue(UsuarioTest.pide("ac=82&idu=" + idu).startsWith("37%%"));
 
 		result("normal", "5").btnContse.performClick();
 		assertEquals(CspActivity.class.getName(), siguiente().getComponent().getClassName());

@@ -22,9 +22,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,15 +29,9 @@ public class RetarTest {
 	private SharedPreferences prefs;
 	private String yo, otro;
 
-	static String servidor(String consulta) throws IOException {
-		try (InputStream in = new URL("http://www.csp-server.example/ce/recibe_cache3.php?" + consulta).openStream()) {
-			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		}
-	}
-
 	static String nuevoJugador() throws IOException {
 		String id = "j" + UUID.randomUUID().toString().substring(0, 8);
-		servidor("ac=n&u=" + id + "&i=es&p=Spain");
+		UsuarioTest.pide("ac=n&u=" + id + "&i=es&p=Spain");
 		return id;
 	}
 
@@ -109,8 +100,8 @@ public class RetarTest {
 		assertEquals(CsSpiel.class.getName(), partida.getComponent().getClassName());
 		assertEquals(yo, partida.getStringExtra("creareto"));
 		assertEquals("1", partida.getStringExtra("tiporeto"));
-		assertTrue(servidor("ac=q3&u=" + otro).startsWith(partida.getStringExtra("idreto") + ";" + yo + ";1;"));
-		assertEquals("1", servidor("ac=q4&u=" + otro));
+		assertTrue(UsuarioTest.pide("ac=q3&u=" + otro).startsWith(partida.getStringExtra("idreto") + ";" + yo + ";1;"));
+		assertEquals("1", UsuarioTest.pide("ac=q4&u=" + otro));
 	}
 
 	@Test
@@ -121,14 +112,14 @@ public class RetarTest {
 
 		Intent partida = siguienteActividad();
 		assertEquals(CsSpiel.class.getName(), partida.getComponent().getClassName());
-		String[] reto = servidor("ac=q3&u=" + yo).split(";");
+		String[] reto = UsuarioTest.pide("ac=q3&u=" + yo).split(";");
 		assertEquals(partida.getStringExtra("idreto"), reto[0]);
 		assertEquals("2", partida.getStringExtra("tiporeto"));
 	}
 
 	@Test
 	public void unRetoQueMeEsperaSeJuegaDesdeLaListaYElMenuLoCuenta() throws IOException {
-		String id = servidor("ac=q&u1=" + otro + "&u2=" + yo + "&t=2&a=ban_galicia");
+		String id = UsuarioTest.pide("ac=q&u1=" + otro + "&u2=" + yo + "&t=2&a=ban_galicia");
 
 		CspActivity menu = Sistema.lanzar(CspActivity.class, new Intent(Intent.ACTION_MAIN));
 		assertTrue(menu.btnRetos.getText().toString().endsWith(" (1)"));
@@ -163,7 +154,7 @@ public class RetarTest {
 		Result resultado = (Result) Sistema.siguiente();
 		resultado.btnEnviarptos.performClick();
 		assertEquals(Retar.class.getName(), siguienteActividad().getComponent().getClassName());
-		String[] reto = servidor("ac=q3&u=" + otro).split(";");
+		String[] reto = UsuarioTest.pide("ac=q3&u=" + otro).split(";");
 		assertEquals(String.valueOf(mios), reto[4]);
 		assertEquals("terminado", reto[8]);
 
@@ -173,16 +164,16 @@ public class RetarTest {
 		assertEquals(0, jugarHastaPerder((CsSpiel) Sistema.siguiente(), false));
 		Sistema.siguiente();
 
-		assertEquals("", servidor("ac=q4&u=" + otro));
+		assertEquals("", UsuarioTest.pide("ac=q4&u=" + otro));
 		suyo = retar(new Intent());
 		assertTrue(textos(suyo.llRetos).endsWith(mios + "|" + suyo.getString(R.string.tuspuntos) + "|0|"));
-		String[] perfil = servidor("ac=82&idu=" + otro).split("%%");
+		String[] perfil = UsuarioTest.pide("ac=82&idu=" + otro).split("%%");
 		assertEquals("1", perfil[perfil.length - 1]);
 	}
 
 	@Test
 	public void unRetoDeTipoUnoAcabaALasDiezPreguntas() throws IOException {
-		String id = servidor("ac=q&u1=" + yo + "&u2=" + otro + "&t=1&a=defecto");
+		String id = UsuarioTest.pide("ac=q&u1=" + yo + "&u2=" + otro + "&t=1&a=defecto");
 		CsSpiel partida = Sistema.lanzar(CsSpiel.class, new Intent()
 				.putExtra("creareto", yo).putExtra("idreto", id).putExtra("tiporeto", "1"));
 		int respondidas = 0;
@@ -194,7 +185,7 @@ public class RetarTest {
 
 	@Test
 	public void losUltimosRetosDeTodosAbrenPerfilesYVuelvenARetar() throws Exception {
-		servidor("ac=q&u1=" + yo + "&u2=" + otro + "&t=3&a=defecto");
+		UsuarioTest.pide("ac=q&u1=" + yo + "&u2=" + otro + "&t=3&a=defecto");
 		Retar retar = retar(new Intent());
 		retar.btnUltimosRetos.performClick();
 		RetosUltimos ultimos = (RetosUltimos) Sistema.siguiente();
