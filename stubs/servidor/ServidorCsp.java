@@ -119,10 +119,8 @@ public class ServidorCsp {
 				resp = recibeSpam(parametros(new String(cuerpo, StandardCharsets.ISO_8859_1)));
 			} else if (ruta.equals("uploader.php") && post) {
 				resp = subida(ex.getRequestHeaders().getFirst("Content-Type"), cuerpo);
-			} else if (ruta.equals("gcm/register.php")) {
-				Map<String, String> campos = post ? parametros(new String(cuerpo, StandardCharsets.ISO_8859_1)) : query;
-				campos.putAll(query);
-				resp = registraGcm(campos);
+			} else if (ruta.equals("gcm/register.php") && post) {
+				resp = registraGcm(parametros(new String(cuerpo, StandardCharsets.ISO_8859_1)));
 			} else if (ruta.startsWith("img/") && !post) {
 				byte[] img = imagen(texto(desescapa(ruta.substring(4))));
 				if (img != null) {
@@ -430,14 +428,10 @@ public class ServidorCsp {
 		return "";
 	}
 
+	/** CspController.register posts the push registration id as regId and the player as name. */
 	static synchronized String registraGcm(Map<String, String> f) {
-		String reg = primero(f, "regId", "regid", "reg_id", "registration_id");
-		if (!reg.isEmpty()) gcm.put(reg, primero(f, "iduser", "idu", "name", "user", "u"));
-		return "";
-	}
-
-	static String primero(Map<String, String> f, String... claves) {
-		for (String k : claves) if (f.get(k) != null && !f.get(k).isEmpty()) return f.get(k);
+		String reg = f.getOrDefault("regId", "");
+		if (!reg.isEmpty()) gcm.put(reg, f.getOrDefault("name", ""));
 		return "";
 	}
 
