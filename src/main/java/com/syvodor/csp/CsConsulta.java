@@ -10061,7 +10061,7 @@ public String[] getMunicipios24() {
                 "Adoración de los pastores;El Greco;1614",
                 "Joven mendigo;Murillo;1650",
                 "Niños comiendo melón y uvas;Murillo;1658",
-                "Aparición de San Pedro a San Pedro Nolasco;Zurbarán;2629",
+                "Aparición de San Pedro a San Pedro Nolasco;Zurbarán;1629",
                 "La defensa de Cádiz;Zurbarán;1634",
                 "Agnus Dei;Zurbarán;1640",
                 "Vieja friendo huevos;Velázquez;1618",

@@ -47,6 +47,8 @@ public class CsWinTest {
 		b.btnIntCod.performClick();
 		Sistema.atender();
 		assertEquals(codigoA, b.prefs.getString("codusado", ""));
+		assertEquals(View.VISIBLE, b.txtCodEnv.getVisibility());
+		assertEquals(b.getString(R.string.codaceptado), b.txtCodEnv.getText().toString());
 		assertEquals(View.GONE, Sistema.lanzar(CsWin.class, new Intent()).llCode.getVisibility());
 
 		b.onBackPressed();
