@@ -20,4 +20,7 @@ public class AdView extends View {
 
     public void loadAd(AdRequest peticion) {
     }
+
+    public void destroy() {
+    }
 }

@@ -1101,6 +1101,7 @@ public class CsConsulta extends IntentService {
             } catch (IOException e) {
                     Toast.makeText(this, e.getLocalizedMessage(), 1).show();
                     e.printStackTrace();
+                    try { in.close(); } catch (IOException e2) {}
                     return "";
             }
             return str;        
@@ -1169,7 +1170,7 @@ public class CsConsulta extends IntentService {
         } catch (IOException e2) {
 	e2.printStackTrace();
         }
-        
+        httpclient.getConnectionManager().shutdown();
         return bitmap;
     }
     
@@ -2772,9 +2773,9 @@ public class CsConsulta extends IntentService {
             "Berga;42.1014409;1.8437996;34",
             "Bigues i Riells;41.6773292;2.2235273;72",
             "Borredà;42.1354085;1.9937535;48",
-            "Bruc, El;41.3941612;2.1697712;72",
+            "Bruc, El;41.5833;1.7833;72",
             "Brull, El;41.8167689;2.305493;60",
-            "Cabanyes, Les;41.3728896;2.164754;63",
+            "Cabanyes, Les;41.3717;1.6881;63",
             "Cabrera d Anoia;41.4794444;1.7047222;56",
             "Cabrera de Mar;41.5262336;2.3935324;39",
             "Cabrils;41.5255257;2.3686452;68",
@@ -2844,7 +2845,7 @@ public class CsConsulta extends IntentService {
             "Gelida;41.4404736;1.862745;34",
             "Gironella;42.0336341;1.8824998;66",
             "Gisclareny;42.2501535;1.7865609;47",
-            "Granada, La;41.4002762;2.1956198;13",
+            "Granada, La;41.3775;1.7186;13",
             "Granera;41.72563;2.0615813;20",
             "Granollers;41.6082128;2.2877888;77",
             "Gualba;41.7314517;2.5027259;21",
@@ -2854,7 +2855,7 @@ public class CsConsulta extends IntentService {
             "Hostalets de Pierola, Els;41.5341644;1.7659521;77",
             "Igualada;41.5787648;1.6171926;46",
             "Jorba;41.6004892;1.5461948;23",
-            "Llacuna, La;41.3991277;2.1975859;32",
+            "Llacuna, La;41.4728;1.5353;32",
             "Llagosta, La;41.5132133;2.1932462;52",
             "Lliçà d Amunt;41.6086446;2.2394426;68",
             "Lliçà de Vall;41.5908073;2.2427331;78",
@@ -3994,7 +3995,7 @@ public class CsConsulta extends IntentService {
                 "Santa Cruz de los Cáñamos;38.6375848;-2.8682431;54",
                 "Santa Cruz de Mudela;38.6453369;-3.4671744;51",
                 "Socuéllamos;39.293221;-2.7943202;40",
-                "Solana, La;38.4667738;-4.0725877;53",
+                "Solana, La;38.9438;-3.2397;53",
                 "Solana del Pino;38.4667738;-4.0725877;46",
                 "Terrinches;38.6098818;-2.8416175;36",
                 "Tomelloso;39.157747;-3.0208068;65",
@@ -4101,7 +4102,7 @@ public class CsConsulta extends IntentService {
                 "Villanueva del Rey;38.1996444;-5.1514426;42",
                 "Villaralto;38.4557088;-4.9843712;31",
                 "Villaviciosa de Córdoba;38.0759755;-5.014214;77",
-                "Viso, El;38.9960388;-3.3898994;46",
+                "Viso, El;38.5833;-5.15;46",
                 "Zuheros;37.5431369;-4.3164148;39"};
 
         // A new array is built per call, so the list cannot be changed between calls through the
@@ -4749,7 +4750,7 @@ public String[] getMunicipios16()
 				"Baza;37.490651;-2.7744732;66",
 				"Beas de Granada;37.2191625;-3.4817368;84",
 				"Beas de Guadix;37.2793988;-3.2059762;58",
-				"Benalúa;37.4275815;-3.6834733;46",
+				"Benalúa;37.35;-3.1647;46",
 				"Benalúa de las Villas;37.4275815;-3.6834733;32",
 				"Benamaurel;37.6091333;-2.6992135;46",
 				"Bérchules;36.9767226;-3.1903792;33",
@@ -4856,7 +4857,7 @@ public String[] getMunicipios16()
 				"Pedro Martínez;37.5016808;-3.2306591;39",
 				"Peligros;37.2312162;-3.6294149;35",
 				"Peza, La;37.275597;-3.2847611;37",
-				"Pinar, El;37.4433755;-3.4394181;43",
+				"Pinar, El;36.9256;-3.5197;43",
 				"Pinos Genil;37.1633948;-3.5026353;62",
 				"Pinos Puente;37.2514605;-3.7509953;50",
 				"Píñar;37.4433755;-3.4394181;34",
@@ -4880,7 +4881,7 @@ public String[] getMunicipios16()
 				"Trevélez;37.0024449;-3.2668715;53",
 				"Turón;36.8635768;-3.0577715;25",
 				"Ugíjar;36.960752;-3.0547537;52",
-				"Valle, El;37.2861111;-3.0088889;30",
+				"Valle, El;36.9356;-3.5528;30",
 				"Valle del Zalabí;37.2861111;-3.0088889;34",
 				"Válor;36.9958864;-3.0831234;24",
 				"Vegas del Genil;37.1666667;-3.6833333;64",
@@ -7420,7 +7421,7 @@ public String[] getMunicipios24() {
 				"Pájara;28.3505933;-14.1076139;37",
 				"Palmas de Gran Canaria, Las;28.1248227;-15.4300065;88",
 				"Puerto del Rosario;28.4965033;-13.8622068;65",
-				"San Bartolomé;27.924613;-15.5730022;39",
+				"San Bartolomé;29.0;-13.6128;39",
 				"San Bartolomé de Tirajana;27.924613;-15.5730022;44",
 				"Santa Brígida;28.0305949;-15.4913411;32",
 				"Santa Lucía de Tirajana;27.9127243;-15.5412365;49",

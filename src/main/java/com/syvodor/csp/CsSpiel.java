@@ -121,7 +121,6 @@ public class CsSpiel extends Activity {
 		registerReceiver(intentReceiver, intentFilter);		
 		PowerManager pm = (PowerManager)getSystemService(Context.POWER_SERVICE);
 		mWakeLock = pm.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, "My Tag");
-		mWakeLock.acquire();
 		face = Typeface.createFromAsset(getAssets(),"BlueStone.ttf");		
 		logoimg = (ImageView)findViewById(R.id.logoimg);
 		mapaesp = (ImageView)findViewById(R.id.mapaesp);		
@@ -212,7 +211,7 @@ public class CsSpiel extends Activity {
 					if(fallos>=limitefallos) gover(); else
 					{ 
 					depura("datosrecibidos: " + datosrecibidos);
-					muestradatos(); 
+					if(datosrecibidos) muestradatos(); 
 					}
 				}
 			});   
@@ -255,7 +254,7 @@ public class CsSpiel extends Activity {
 			@Override
 			public void onClick(View v) {	
 				botSpam.setVisibility(View.INVISIBLE);
-				postData(1);
+				new Thread(new Runnable() { public void run() { postData(1); } }).start();
 				tostada(getApplicationContext().getResources().getString(R.string.mspam));
 			}				
 		});
@@ -299,6 +298,12 @@ public class CsSpiel extends Activity {
         miintent.putExtra("tipopregant",0);
         miintent.putExtra("dificultad",prefs.getString("dificultad", "facil"));
         startService(miintent);   
+		}
+
+		@Override
+		protected void onResume() {
+		super.onResume();
+		mWakeLock.acquire();
 		myTimer = new Timer();
 		myTimer.schedule(new TimerTask() {
 		@Override
@@ -307,6 +312,13 @@ public class CsSpiel extends Activity {
 		}
 
 		}, 0, 1000);
+		}
+
+		@Override
+		protected void onPause() {
+		super.onPause();
+		myTimer.cancel();
+		mWakeLock.release();
 		}
 		
 		private Timer myTimer;
@@ -334,7 +346,7 @@ public class CsSpiel extends Activity {
 				tiempo--;	 			
 				if(tiempo<=-1) 
 				{            
-					imgpremio.setVisibility(View.VISIBLE);
+					imgpremio.setVisibility(View.GONE);
 					tienepremio=false;
 					acertadopremio=false;
 					premio=0;				
@@ -364,8 +376,7 @@ public class CsSpiel extends Activity {
 		@Override
 		protected void onDestroy() {
 		super.onDestroy();
-		myTimer.cancel();
-		mWakeLock.release();
+		adView.destroy();
 		try{
 			unregisterReceiver(intentReceiver);
 		}
@@ -969,7 +980,7 @@ public class CsSpiel extends Activity {
 		habilitarBotones(true);
 		txtRes.setText("");
 		actualid=datos[0];
-		actualcorrecta=poneMayuscula(datos[1]);
+		actualcorrecta=poneMayuscula(datos[1].trim());
 		int poscorrecta=aleatorio(1, 4);
 		switch (poscorrecta) // coloca de forma aleatoria las opciones en sus respectivos botones
 		{

@@ -92,7 +92,7 @@ public class CsWin extends Activity {
 				miintent.putExtra("cod", txtIntCod.getText().toString());
 				startService(miintent);
 				// The entry panel is hidden as soon as the request is sent; the USAR_CODIGO reply
-				// then reports the outcome in txtCodEnv.
+				// then reports the outcome in txtCodEnv, and shows the panel again for a refused code.
 				llCode.setVisibility(View.GONE);
 			}
 	    });
@@ -157,6 +157,7 @@ public class CsWin extends Activity {
 				if(intent.getExtras().getString("CADENA").equals("-")){
 					// Código no válido o caducado
 					txtCodEnv.setText(getApplication().getResources().getText(R.string.codnovalido));
+					llCode.setVisibility(View.VISIBLE);
 				} else {
 					SharedPreferences.Editor editor = prefs.edit();	
 					editor.putString("codusado", intent.getExtras().getString("CADENA"));

@@ -76,7 +76,6 @@ public class CspActivity extends Activity {
 	    
 	    PowerManager pm = (PowerManager)getSystemService(Context.POWER_SERVICE);
         mWakeLock = pm.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, "My Tag");
-        mWakeLock.acquire();
         
         intentFilter = new IntentFilter();
         intentFilter.addAction("NUEVO_REG");
@@ -250,9 +249,12 @@ public class CspActivity extends Activity {
 		    		startService(miintent);
 		    			    		
 					// nos llevamos al usuario a la tienda para que vote o comente
+		    		try {
 		    		Intent intent4 = new Intent(Intent.ACTION_VIEW);
 		    		intent4.setData(Uri.parse("market://details?id=com.syvodor.csp"));
 		    		startActivity(intent4);
+		    		} catch (Exception e) {
+		    		}
 	        	}
 			})
 			.setNeutralButton(R.string.later,  new DialogInterface.OnClickListener() {
@@ -376,7 +378,13 @@ public class CspActivity extends Activity {
 	protected void onResume() {
 		
 		super.onResume();
-		
+		mWakeLock.acquire();
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		mWakeLock.release();
 	}
 	
 	
@@ -447,7 +455,7 @@ public class CspActivity extends Activity {
 	        }
 		  
 		 super.onDestroy();
-		 mWakeLock.release();
+		 adView.destroy();
 		 try {
         	unregisterReceiver(intentReceiver);
         }
@@ -545,10 +553,12 @@ public class CspActivity extends Activity {
 		})
 		.setNeutralButton(R.string.moreapps,  new DialogInterface.OnClickListener() {
 		public void onClick(DialogInterface dialog, int whichButton) {
+		    	try {
 		    	    Intent intent = new Intent(Intent.ACTION_VIEW);
 		    	    intent.setData(Uri.parse("market://search?q=pub:csp-developer"));
 		    	    startActivity(intent);
-					
+		    	} catch (Exception e) {
+		    	}
 		} 
                 })
 

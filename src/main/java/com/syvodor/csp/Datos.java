@@ -51,7 +51,6 @@ protected PowerManager.WakeLock mWakeLock;
 	    
 	    PowerManager pm = (PowerManager)getSystemService(Context.POWER_SERVICE);
 	    mWakeLock = pm.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, "My Tag");
-	    mWakeLock.acquire();
 	    
 	    prefs=PreferenceManager.getDefaultSharedPreferences(getApplicationContext());      
 	    
@@ -116,6 +115,7 @@ protected PowerManager.WakeLock mWakeLock;
 	@Override
 	protected void onResume() {
 		super.onResume();
+		mWakeLock.acquire();
 		// mostrar el avatar del usuario actual
 		String avatar=prefs.getString("avatar", "defecto");
     	
@@ -132,8 +132,8 @@ protected PowerManager.WakeLock mWakeLock;
 	} 
 	
 	  @Override
-	  protected void onDestroy() {
-		 super.onDestroy();
+	  protected void onPause() {
+		 super.onPause();
 		 mWakeLock.release();
 	   }
 	  
@@ -159,14 +159,17 @@ protected PowerManager.WakeLock mWakeLock;
 		   if (que==3) envia=txtNusuario.getText().toString();
 		   
 		   // Create a new HttpClient and Post Header
-		   HttpClient httpclient = new DefaultHttpClient();
-	       HttpPost httppost = new HttpPost(prefs.getString("server","")+"recibe_cache3.php");
+		   final HttpClient httpclient = new DefaultHttpClient();
+	       final HttpPost httppost = new HttpPost(prefs.getString("server","")+"recibe_cache3.php");
+	       final String enviado = envia;
 
+	       // The post runs off the main thread; its answer is shown back on it.
+	       new Thread(new Runnable() { public void run() {
 	       try {
 	           // Add your data 
 	           List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>(1);
 	        		          
-	           nameValuePairs.add(new BasicNameValuePair(String.valueOf(que), envia));
+	           nameValuePairs.add(new BasicNameValuePair(String.valueOf(que), enviado));
 	           nameValuePairs.add(new BasicNameValuePair("c", prefs.getString("p","")));
 	           nameValuePairs.add(new BasicNameValuePair("ciudad", prefs.getString("ciudad","")));
 	           nameValuePairs.add(new BasicNameValuePair("pais", prefs.getString("pais","")));
@@ -187,10 +190,12 @@ protected PowerManager.WakeLock mWakeLock;
                while((current = bis.read()) != -1){
                    baf.append((byte)current);
                }
+               bis.close();
                          
                /* Convert the Bytes read to a String. */
-               vdev = new String(baf.toByteArray());
+               final String vdev = new String(baf.toByteArray());
                
+               runOnUiThread(new Runnable() { public void run() {
                if (vdev.equals("1")) {
            	    	editor.putString("iduser", txtNusuario.getText().toString());
            	    	editor.commit();
@@ -199,10 +204,16 @@ protected PowerManager.WakeLock mWakeLock;
             	}
                else 
             	   tostada(getApplicationContext().getResources().getString(R.string.usuariouso));
+               }});
 
 	       } catch (ClientProtocolException e) {
 	       } catch (IOException e) {
+	    	   runOnUiThread(new Runnable() { public void run() {
+	    		   tostada(getApplicationContext().getResources().getString(R.string.nocon));
+	    	   }});
 	       }
+	       httpclient.getConnectionManager().shutdown();
+	       }}).start();
 	      
 			return vdev;
 

@@ -50,10 +50,9 @@ public class Newfoto extends Activity {
 		prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         iduser=prefs.getString("iduser", "anonymous");
 		PowerManager pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
-		// The screen is kept dim but on while the preview runs. onDestroy releases the lock, so
-		// acquire and release stay paired.
+		// The screen is kept dim but on while the preview is shown: onResume acquires the lock and
+		// onPause releases it.
 		mWakeLock = pm.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, "My Tag");
-		mWakeLock.acquire();
 		
 		intentFilter = new IntentFilter();
 		intentFilter.addAction("UPLOADFOTO");
@@ -89,9 +88,20 @@ public class Newfoto extends Activity {
     }
     
     @Override
+    protected void onResume() {
+    	super.onResume();
+    	mWakeLock.acquire();
+    }
+
+    @Override
+    protected void onPause() {
+    	super.onPause();
+    	mWakeLock.release();
+    }
+
+    @Override
     protected void onDestroy() {
     	super.onDestroy();
-    	mWakeLock.release();
 		unregisterReceiver(intentReceiver);
     }
     
@@ -120,8 +130,7 @@ public class Newfoto extends Activity {
                 
                 FileOutputStream outStream = null;
 
-                // If the write fails, only the stack trace is printed. The upload is still started
-                // with the same path.
+                // If the write fails, the user is told and the screen closes without an upload.
                 try {
                     outStream = new FileOutputStream(nombreruta);
                     outStream.write(data);
@@ -129,8 +138,15 @@ public class Newfoto extends Activity {
                     Log.d(TAG, "onPictureTaken - wrote bytes: " + data.length);
 	            } catch (FileNotFoundException e) {
 	                e.printStackTrace();
+	                Toast.makeText(getApplicationContext(), getApplication().getResources().getString(R.string.errorguardafoto), Toast.LENGTH_LONG).show();
+	                Newfoto.this.finish();
+	                return;
 	            } catch (IOException e) {
 	                e.printStackTrace();
+	                try { outStream.close(); } catch (IOException e2) {}
+	                Toast.makeText(getApplicationContext(), getApplication().getResources().getString(R.string.errorguardafoto), Toast.LENGTH_LONG).show();
+	                Newfoto.this.finish();
+	                return;
 	            }
                 
                 Log.d(TAG, "onPictureTaken - jpeg");

@@ -179,6 +179,12 @@ public class Previo extends Activity {
 		finish();
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		adView.destroy();
+	}
+
 	// Callers pass the lower bound as "max" and the upper bound as "min"; yields a value in [max, min]
 	public int aleatorio(int max, int min) {
 		// For aleatorio(1, 2): the factor is -2, so the product lies in (-2, 0]. Truncation toward

@@ -189,4 +189,10 @@ public class Result extends Activity {
     	toast1.show();		
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		adView.destroy();
+	}
+
 }

@@ -570,6 +570,7 @@ public class Retar extends Activity {
     				// retosel matches the "reto" preference because every selector tap updates
     				// both together.
     				intent1.putExtra("tiporeto",retosel);
+    				btnRetar.setEnabled(true);
     				startActivity(intent1);
   			  }
   		  }
@@ -587,6 +588,7 @@ public class Retar extends Activity {
     				intent1.putExtra("creareto",prefs.getString("iduser", ""));
     				intent1.putExtra("idreto",resp);
     				intent1.putExtra("tiporeto",retosel);
+    				btnRetar.setEnabled(true);
     				startActivity(intent1);
   			  }
   		  }
@@ -596,6 +598,7 @@ public class Retar extends Activity {
     @Override
     protected void onDestroy() {
      super.onDestroy();
+     if (adView != null) adView.destroy();
      // Unregistering a receiver that is not registered throws IllegalArgumentException, which is
      // ignored here.
      if (intentReceiver != null) {

@@ -149,13 +149,13 @@ private BroadcastReceiver intentReceiver = new BroadcastReceiver() { //declaramo
 		        		 String avatar2 = datos[9];
 		        		 int puntos1 = 0;
 		        		 int puntos2 = 0; 
-		        		 // If either score fails to parse, both may stay 0, or puntos1 alone may
-		        		 // be set; with equal values no trophy is shown.
+		        		 // If either score fails to parse, both stay 0; with equal values no
+		        		 // trophy is shown.
 		        		 try {
 		        			 puntos1 = Integer.parseInt(datos[4]);
 		        			 puntos2 = Integer.parseInt(datos[5]);
 		        		 }
-		        		 catch (Exception e) {}
+		        		 catch (Exception e) { puntos1 = 0; }
 		        		 // estado2 comes from field 6 and is used on the second player's row;
 		        		 // estado1 comes from field 8 and is used on the first player's row.
 		        		 String estado2 = datos[6];
@@ -417,6 +417,7 @@ private BroadcastReceiver intentReceiver = new BroadcastReceiver() { //declaramo
 	
 	protected void onDestroy() {
 	     super.onDestroy();
+	     if (adView != null) adView.destroy();
 	     // Unregistering a receiver that is not registered throws IllegalArgumentException, which
 	     // is ignored here.
 	     if (intentReceiver != null) {

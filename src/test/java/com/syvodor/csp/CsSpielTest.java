@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.os.PowerManager;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.Button;
@@ -27,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPowerManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class CsSpielTest {
@@ -96,8 +99,52 @@ public class CsSpielTest {
 		List<?> spam = (List<?>) f.get(null);
 		int antes = spam.size();
 		s.botSpam.performClick();
+		for (int i = 0; i < 250 && spam.size() == antes; i++)
+			Thread.sleep(20); // posted from its own thread
 		assertEquals("1=" + s.actualid, spam.get(antes));
 		assertEquals(View.INVISIBLE, s.botSpam.getVisibility());
+	}
+
+	@Test
+	public void laSiguienteSeMuestraCuandoLlegaYSuRespuestaSeCompruebaComoSeVe() {
+		CsSpiel s = juego("normal");
+		boton(s, true).performClick();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the next is asked for, not yet here
+		int vistas = s.numpreg;
+		boton(s, true).performClick();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		assertEquals(vistas, s.numpreg); // nothing is shown again while it is on its way
+		assertFalse(s.resp1.isEnabled());
+
+		RuntimeEnvironment.getApplication().sendBroadcast(new Intent("CSP_PETICION_PREG")
+				.putExtra("CADENA", "0%Ebro %Tajo%Duero%Miño").putExtra("tipopreg", 10));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(vistas + 1, s.numpreg);
+		for (Button b : new Button[] {s.resp1, s.resp2, s.resp3, s.resp4})
+			if (b.getText().toString().equals("Ebro")) b.performClick();
+		assertEquals(0, s.fallos);
+		assertEquals(s.getString(R.string.correcto), s.txtRes.getText().toString());
+	}
+
+	@Test
+	public void enPausaNiCorreElTiempoNiSeMantieneLaPantalla() throws Exception {
+		CsSpiel s = juego("facil");
+		ActivityController<?> pantalla = Sistema.controlador(s);
+		PowerManager.WakeLock bloqueo = ShadowPowerManager.getLatestWakeLock();
+		assertTrue(bloqueo.isHeld());
+		pantalla.pause();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(bloqueo.isHeld());
+		int tiempo = s.tiempo;
+		Thread.sleep(1500);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(tiempo, s.tiempo);
+
+		pantalla.resume();
+		assertTrue(bloqueo.isHeld());
+		Thread.sleep(1500);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(s.tiempo < tiempo);
 	}
 
 	@Test

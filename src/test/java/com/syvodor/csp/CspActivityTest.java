@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.os.PowerManager;
 import android.preference.PreferenceManager;
 import android.widget.Button;
 
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPowerManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class CspActivityTest {
@@ -49,6 +51,17 @@ public class CspActivityTest {
 		for (int id : BOTONES)
 			assertTrue(((Button) menu.findViewById(id)).isEnabled());
 		assertEquals("", menu.txtmsgmain.getText().toString());
+	}
+
+	@Test
+	public void laPantallaSeMantieneEncendidaSoloMientrasSeVe() {
+		CspActivity menu = lanzar();
+		PowerManager.WakeLock bloqueo = ShadowPowerManager.getLatestWakeLock();
+		assertTrue(bloqueo.isHeld());
+		Sistema.controlador(menu).pause();
+		assertFalse(bloqueo.isHeld());
+		Sistema.controlador(menu).resume();
+		assertTrue(bloqueo.isHeld());
 	}
 
 	@Test

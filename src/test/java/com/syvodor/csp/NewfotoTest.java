@@ -21,6 +21,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowToast;
 
@@ -69,6 +70,8 @@ public class NewfotoTest {
 		assertTrue(shadowOf(foto.preview.camera).isPreviewing());
 		assertEquals(foto.getString(R.string.errorfoto), ShadowToast.getTextOfLatestToast());
 		assertFalse(foto.isFinishing());
+		Sistema.controlador(foto).pause();
+		assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
 
 		String ciudad = "Toledo" + System.nanoTime();
 		String iduser = fotografiar(ciudad).iduser;
@@ -80,5 +83,20 @@ public class NewfotoTest {
 		Mods mods = ModsTest.abrirMods(ciudad);
 		mods.btnmodsi.performClick();
 		Sistema.atender();
+	}
+
+	@Test
+	public void siLaFotoNoSePuedeGuardarNoSeEnvia() throws Exception {
+		File carpeta = new File("/sdcard/csp"), aparte = new File("/sdcard/csp.aparte");
+		assertTrue(!carpeta.exists() || carpeta.renameTo(aparte));
+		try {
+			assertTrue(carpeta.createNewFile()); // where the folder should be, so nothing can be written there
+			Newfoto foto = fotografiar("Teruel");
+			assertEquals(foto.getString(R.string.errorguardafoto), ShadowToast.getTextOfLatestToast());
+			assertTrue(foto.isFinishing());
+		} finally {
+			carpeta.delete();
+			aparte.renameTo(carpeta);
+		}
 	}
 }

@@ -44,6 +44,13 @@ final class Sistema {
 		return pantalla.get();
 	}
 
+	/** What drives a screen opened here, to take it through pause and resume. */
+	static ActivityController<?> controlador(Activity actividad) {
+		for (ActivityController<?> pantalla : abiertas)
+			if (pantalla.get() == actividad) return pantalla;
+		throw new AssertionError("no se abrió aquí");
+	}
+
 	/**
 	 * A new test is a fresh phone: the screens an earlier test left open are destroyed, so that
 	 * their timers (CsSpiel's java.util.Timer) stop posting to the main looper that all tests share.
