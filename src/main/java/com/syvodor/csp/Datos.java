@@ -137,8 +137,7 @@ protected PowerManager.WakeLock mWakeLock;
 		 mWakeLock.release();
 	   }
 	  
-	  public String postData(int que) {
-		  String vdev="";
+	  public void postData(int que) {
 		  SharedPreferences.Editor editor=prefs.edit();
 		  editor.putString("ciudad", txtCiudad.getText().toString());
     	  editor.putString("pais", txtPais.getText().toString());
@@ -214,8 +213,6 @@ protected PowerManager.WakeLock mWakeLock;
 	       }
 	       httpclient.getConnectionManager().shutdown();
 	       }}).start();
-	      
-			return vdev;
 
 	    }
 	  

@@ -20,7 +20,6 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
@@ -136,14 +135,9 @@ public class Newfoto extends Activity {
                     outStream.write(data);
                     outStream.close();
                     Log.d(TAG, "onPictureTaken - wrote bytes: " + data.length);
-	            } catch (FileNotFoundException e) {
-	                e.printStackTrace();
-	                Toast.makeText(getApplicationContext(), getApplication().getResources().getString(R.string.errorguardafoto), Toast.LENGTH_LONG).show();
-	                Newfoto.this.finish();
-	                return;
 	            } catch (IOException e) {
 	                e.printStackTrace();
-	                try { outStream.close(); } catch (IOException e2) {}
+	                try { if (outStream != null) outStream.close(); } catch (IOException e2) {}
 	                Toast.makeText(getApplicationContext(), getApplication().getResources().getString(R.string.errorguardafoto), Toast.LENGTH_LONG).show();
 	                Newfoto.this.finish();
 	                return;
