@@ -45,10 +45,10 @@ public class CsConsulta extends IntentService {
 		super("Consulta");
 	}
 
-	// Con max < min devuelve un entero entre max y min, ambos incluidos
-	public int aleatorio(int max, int min) {
+	// Devuelve un entero entre min y max, ambos incluidos
+	public int aleatorio(int min, int max) {
         
-	    return (int) (Math.random()*(max-min-1)) + min;
+	    return (int) (Math.random()*(min-max-1)) + max;
 	}
 	
 	@Override
@@ -1075,7 +1075,7 @@ public class CsConsulta extends IntentService {
             try {
                     in = OpenHttpConnection(URL);
             } catch (IOException e1) {
-                    Toast.makeText(this, e1.getLocalizedMessage(), 1).show();
+                    Toast.makeText(this, e1.getLocalizedMessage(), Toast.LENGTH_LONG).show();
                     e1.printStackTrace();
                     return "";
             }
@@ -1099,7 +1099,7 @@ public class CsConsulta extends IntentService {
                     }
                     in.close();
             } catch (IOException e) {
-                    Toast.makeText(this, e.getLocalizedMessage(), 1).show();
+                    Toast.makeText(this, e.getLocalizedMessage(), Toast.LENGTH_LONG).show();
                     e.printStackTrace();
                     try { in.close(); } catch (IOException e2) {}
                     return "";
@@ -1156,7 +1156,7 @@ public class CsConsulta extends IntentService {
         
         HttpResponse response;
         try {
-			response = (HttpResponse) httpclient.execute(httpRequest);
+			response = httpclient.execute(httpRequest);
         
                  
 	                HttpEntity entity = response.getEntity();          

@@ -758,8 +758,7 @@ public class CsSpiel extends Activity {
          }
     };
 	
-	public void recibe(String cad) {
-		String cadena=cad;	        	  
+	public void recibe(String cadena) {
 		depura("(recibe)", "-" + cadena);
 		datos = cadena.split("%");  // ID, correcta, opcion1, opcion2, opcion3
 		if(animterminada) muestradatos();
@@ -1157,10 +1156,9 @@ public class CsSpiel extends Activity {
 	}
 	
 	
-	public int aleatorio(int max, int min)
+	public int aleatorio(int min, int max)
 	{
-    	int numero= (int)(Math.random() * (max - min - 1) ) + min;
-    	return numero;  	
+    	return (int)(Math.random() * (min - max - 1) ) + max;
 	}
     private AdView adView; 
 	

@@ -470,9 +470,9 @@ public class CspActivity extends Activity {
 	
 	private static final SecureRandom generador = new SecureRandom();
 	
-	public int aleatorio(int max, int min) {
+	public int aleatorio(int min, int max) {
 		
-		return (int)(generador.nextDouble()*(max-min-1))+min;
+		return (int)(generador.nextDouble()*(min-max-1))+max;
 	}
 	
 	private InputStream OpenHttpConnection(String urlString) throws IOException

@@ -185,11 +185,11 @@ public class Previo extends Activity {
 		adView.destroy();
 	}
 
-	// Callers pass the lower bound as "max" and the upper bound as "min"; yields a value in [max, min]
-	public int aleatorio(int max, int min) {
+	// Yields a value in [min, max]
+	public int aleatorio(int min, int max) {
 		// For aleatorio(1, 2): the factor is -2, so the product lies in (-2, 0]. Truncation toward
 		// zero gives -1 or 0, and adding 2 gives 1 or 2. With (1, 3) the result is 1, 2 or 3.
-		return (int) (Math.random() * (max - min - 1)) + min;
+		return (int) (Math.random() * (min - max - 1)) + max;
 	}
 
 }

@@ -160,8 +160,8 @@ public class Retar extends Activity {
 						&& !txtretar.equals(getApplication().getResources().getString(R.string.nickjug))) {
 					// reto a un usuario
 					depura("reto normal");
-					// The button stays disabled until a reply arrives. It is re-enabled only on a
-					// "-" reply, so repeated taps cannot send duplicate requests.
+					// The button stays disabled until a reply arrives, so repeated taps cannot send
+					// duplicate requests.
 					btnRetar.setEnabled(false);
 					Intent miintent = new  Intent(getBaseContext(), CsConsulta.class);
 					miintent.putExtra("tipo","reto");
@@ -260,7 +260,7 @@ public class Retar extends Activity {
 		intentFilter.addAction("RETOAZAR");
 		// From API 33, the receiver must be registered with an export flag. RECEIVER_NOT_EXPORTED
 		// accepts only broadcasts from this app.
-		if (Build.VERSION.SDK_INT >= 33) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 			registerReceiver(intentReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
 		} else {
 			registerReceiver(intentReceiver, intentFilter);

@@ -294,11 +294,6 @@ private BroadcastReceiver intentReceiver = new BroadcastReceiver() { //declaramo
 			                  mitva1.setGravity(Gravity.LEFT);
 			                  mitva1.setLayoutParams(lparams);
 			                  mitva1.setPadding(8,0,5,0);
-			                   mitva1.setTextColor(Color.BLACK);
-			                  mitva1.setTextSize(20);
-			                  mitva1.setGravity(Gravity.LEFT);
-			                  mitva1.setLayoutParams(lparams);
-			                  mitva1.setPadding(8,0,5,0);
 			                  
 			                  
 			                  mitva1.setText(user2);
