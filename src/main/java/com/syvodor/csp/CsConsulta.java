@@ -10866,19 +10866,15 @@ public boolean isOnline() {
 				   // Sin red activa no hay información de red
 				   if (i == null)
 					   return false;
-				   // These checks have empty bodies and do not affect the result; a
-				   // connected-but-unavailable network still proceeds to the reachability test.
-				   if (!i.isConnected()) {}
-				   if (!i.isAvailable()) {}
 
-			    boolean nicht = false;
+			    boolean alcanzable = false;
 			    try {
 			        // Resolves the host name over DNS, which blocks; this must not run on the main
 			        // thread, and a failed lookup lands in UnknownHostException leaving the result
 			        // false.
 			        InetAddress address = InetAddress.getByName("www.reachability-check.example");
 			        // Here should happen the connection attempt
-			        nicht = address.isReachable(500);
+			        alcanzable = address.isReachable(500);
 
 			    } catch (UnknownHostException e) {
 			     	 // Failures are only printed, so any exception yields false rather than
@@ -10888,6 +10884,6 @@ public boolean isOnline() {
 			    } catch (IOException e) {
 			         e.printStackTrace();
 			    } // catch
-	     return nicht;
+	     return alcanzable;
 	}// isOnline()
 }
